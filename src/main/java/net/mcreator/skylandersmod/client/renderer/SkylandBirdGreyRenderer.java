@@ -1,0 +1,24 @@
+package net.mcreator.skylandersmod.client.renderer;
+
+import net.mcreator.skylandersmod.client.model.ModelSkylands_Bird;
+import net.mcreator.skylandersmod.entity.SkylandBirdGreyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares ModelSkylands_Bird with the other bird renderers; only the texture differs. 0.5f is the
+ * shadow radius.
+ */
+public class SkylandBirdGreyRenderer extends MobRenderer<SkylandBirdGreyEntity, ModelSkylands_Bird<SkylandBirdGreyEntity>> {
+	public SkylandBirdGreyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSkylands_Bird<SkylandBirdGreyEntity>(context.m_174023_(ModelSkylands_Bird.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkylandBirdGreyEntity entity) {
+		// Must exist at assets/skylanders_mod/textures/entities/greybird.png or the
+		// missing-texture pattern is drawn.
+		return new ResourceLocation("skylanders_mod:textures/entities/greybird.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.skylandersmod.itemgroup;
+
+import net.mcreator.skylandersmod.SkylandersModModElements;
+import net.mcreator.skylandersmod.item.SpyroFigureItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SkylandersModModElements.ModElement.Tag
+public class SkylandersFiguresItemGroup extends SkylandersModModElements.ModElement {
+	public SkylandersFiguresItemGroup(SkylandersModModElements instance) {
+		super(instance, 69);
+	}
+
+	/**
+	 * tab stays null until this runs, so anything that reads it earlier gets no group.
+	 */
+	public void initElements() {
+		tab = new ItemGroup("tabskylanders_figures") {
+			// This is client-only, so server code must never call this icon method.
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(SpyroFigureItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static ItemGroup tab;
+}
