@@ -1,0 +1,15 @@
+package net.mcreator.skylandersmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point. Forge constructs it once, by the mod id in META-INF/mods.toml.
+ */
+@Mod("skylanders_mod")
+public class SkylandersModMod {
+	public SkylandersModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	}
+}

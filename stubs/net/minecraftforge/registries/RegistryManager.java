@@ -1,0 +1,32 @@
+// Stand-in for the host (Forge): every registry, in the order their registration fires.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryManager {
+	public static final RegistryManager ACTIVE = new RegistryManager();
+	private final List<IForgeRegistry<?>> registries = new ArrayList<>();
+
+	void add(IForgeRegistry<?> registry) {
+		registries.add(registry);
+	}
+
+	/**
+	 * Blocks, then items, then the rest.
+	 */
+	public List<IForgeRegistry<?>> getRegistries() {
+		return registries;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V> IForgeRegistry<V> getRegistry(ResourceKey<?> key) {
+		for (IForgeRegistry<?> registry : getRegistries()) {
+			if (registry.getRegistryKey().equals(key))
+				return (IForgeRegistry<V>) registry;
+		}
+		throw new IllegalArgumentException("No registry " + key.location());
+	}
+}
