@@ -18,6 +18,7 @@ public class RegistryManager {
 	 * Blocks, then items, then the rest.
 	 */
 	public List<IForgeRegistry<?>> getRegistries() {
+		ForgeRegistries.init();
 		return registries;
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.skylandersmod;
 
+import net.mcreator.skylandersmod.init.SkylandersModModBlocks;
+import net.mcreator.skylandersmod.init.SkylandersModModMobEffects;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,5 +13,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SkylandersModMod {
 	public SkylandersModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		SkylandersModModBlocks.REGISTRY.register(bus);
+		SkylandersModModMobEffects.REGISTRY.register(bus);
 	}
 }
