@@ -1,7 +1,10 @@
 package net.mcreator.skylandersmod;
 
 import net.mcreator.skylandersmod.init.SkylandersModModBlocks;
+import net.mcreator.skylandersmod.init.SkylandersModModEntities;
+import net.mcreator.skylandersmod.init.SkylandersModModItems;
 import net.mcreator.skylandersmod.init.SkylandersModModMobEffects;
+import net.mcreator.skylandersmod.init.SkylandersModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,6 +18,9 @@ public class SkylandersModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		SkylandersModModBlocks.REGISTRY.register(bus);
+		SkylandersModModItems.REGISTRY.register(bus);
+		SkylandersModModEntities.REGISTRY.register(bus);
+		SkylandersModModTabs.REGISTRY.register(bus);
 		SkylandersModModMobEffects.REGISTRY.register(bus);
 	}
 }

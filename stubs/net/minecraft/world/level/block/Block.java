@@ -3,11 +3,13 @@ package net.minecraft.world.level.block;
 
 import java.util.Map;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(Map.of());
 	private final BlockState defaultBlockState = new BlockState(this, Map.of());
 
@@ -21,5 +23,13 @@ public class Block extends BlockBehaviour {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
+	}
+
+	/**
+	 * The block item made for this block, if any.
+	 */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 }

@@ -1,0 +1,69 @@
+package net.mcreator.skylandersmod.entity;
+
+import net.mcreator.skylandersmod.init.SkylandersModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WreckingBallAEntity extends Monster implements RangedAttackMob {
+	public WreckingBallAEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkylandersModModEntities.WRECKING_BALL_A.get(), world);
+	}
+
+	public WreckingBallAEntity(EntityType<WreckingBallAEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// Fired from this mob's eyes at the target's eyes.
+		WreckingBallAEntityProjectile entityarrow = new WreckingBallAEntityProjectile(SkylandersModModEntities.WRECKING_BALL_A_PROJECTILE.get(), this, this.m_9236_());
+		double dx = target.m_20185_() - entityarrow.m_20185_();
+		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entityarrow.m_20189_();
+		entityarrow.m_6686_(dx, dy, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SkylandersModModEntities.WRECKING_BALL_A.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
