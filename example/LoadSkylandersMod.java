@@ -16,6 +16,7 @@ public class LoadSkylandersMod {
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.getValues().size());
 		System.out.println("layer definitions: " + minecraft.m_167973_().getRoots().size());
 		minecraft.m_167973_().getRoots().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("entity renderers: " + minecraft.m_91290_().getRenderers().size());
 		System.out.println("key mappings: " + minecraft.keyMappings.size());
 		minecraft.keyMappings.forEach(key -> System.out.println("  " + key));
 	}

@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -87,6 +88,8 @@ public class ModLoader {
 		if (side == Dist.CLIENT) {
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.m_91087_().reloadEntityRenderers();
 		}
 		loaded = new ModLoader(modId, side, mod);
 		return loaded;
