@@ -75,6 +75,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
 	protected void onEffectRemoved(MobEffectInstance effect) {
 	}
 
