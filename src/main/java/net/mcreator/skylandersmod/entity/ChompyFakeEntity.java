@@ -1,6 +1,7 @@
 package net.mcreator.skylandersmod.entity;
 
 import net.mcreator.skylandersmod.init.SkylandersModModEntities;
+import net.mcreator.skylandersmod.procedures.MabuvillagerspawnUpdateTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +27,12 @@ public class ChompyFakeEntity extends PathfinderMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MabuvillagerspawnUpdateTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
