@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
-
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	private final List<IForgeRegistry<?>> registries = new ArrayList<>();
@@ -20,14 +18,5 @@ public class RegistryManager {
 	public List<IForgeRegistry<?>> getRegistries() {
 		ForgeRegistries.init();
 		return registries;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <V> IForgeRegistry<V> getRegistry(ResourceKey<?> key) {
-		for (IForgeRegistry<?> registry : getRegistries()) {
-			if (registry.getRegistryKey().equals(key))
-				return (IForgeRegistry<V>) registry;
-		}
-		throw new IllegalArgumentException("No registry " + key.location());
 	}
 }

@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.skylandersmod.entity.AtaqueBoomerProjectileEntity;
+import net.mcreator.skylandersmod.entity.AtaqueGillGrunt1ProjectileEntity;
 import net.mcreator.skylandersmod.entity.AtaqueSpiro1ProjectileEntity;
+import net.mcreator.skylandersmod.entity.AtaqueTriggerHappy1ProjectileEntity;
 import net.mcreator.skylandersmod.init.SkylandersModModItems;
 import net.mcreator.skylandersmod.init.SkylandersModModKeyMappings;
 import net.mcreator.skylandersmod.init.SkylandersModModMobEffects;
@@ -17,6 +22,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
@@ -57,6 +63,23 @@ class FiguresTest {
 		assertTrue(server.player.m_21023_(SkylandersModModMobEffects.ATKCOOLDOWN.get()));
 		pressG();
 		assertEquals(1, attacks());
+	}
+
+	@Test
+	void eachFigureIsDrawnWithItsOwnTextureAndFiresItsOwnAttack() {
+		record Figure(RegistryObject<Item> item, String texture, Class<? extends Entity> attack) {
+		}
+		for (Figure figure : List.of(new Figure(SkylandersModModItems.TRIGGER_HAPPY_FIGURE, "trigger.png", AtaqueTriggerHappy1ProjectileEntity.class),
+				new Figure(SkylandersModModItems.GILL_GRUNT_FIGURE, "guillgrunt.png", AtaqueGillGrunt1ProjectileEntity.class),
+				new Figure(SkylandersModModItems.BOOMER_FIGURE, "boomer.png", AtaqueBoomerProjectileEntity.class),
+				new Figure(SkylandersModModItems.SPYRO_FIGURE, "spyro.png", AtaqueSpiro1ProjectileEntity.class))) {
+			join();
+			use(figure.item());
+			assertFalse(RenderersTest.draw(Minecraft.m_91087_().f_91074_).verticesOf(new ResourceLocation("skylanders_mod", "textures/entities/" + figure.texture())).isEmpty(),
+					figure.texture());
+			pressG();
+			assertEquals(List.of(figure.attack()), server.level.getEntities().stream().filter(entity -> entity != server.player).map(Object::getClass).toList());
+		}
 	}
 
 	@Test
