@@ -11,9 +11,4 @@ public class Component {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
-
-	@Override
-	public String toString() {
-		return key;
-	}
 }
