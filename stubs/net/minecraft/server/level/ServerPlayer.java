@@ -21,14 +21,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7292_(MobEffectInstance effect) {
 		super.m_7292_(effect);
-		if (client() != null)
-			client().m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_()));
+		LivingEntity client = client();
+		if (client != null)
+			client.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_()));
 		return true;
 	}
 
 	@Override
 	protected void onEffectRemoved(MobEffectInstance effect) {
-		if (client() != null)
-			client().m_21195_(effect.m_19544_());
+		LivingEntity client = client();
+		if (client != null)
+			client.m_21195_(effect.m_19544_());
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): what hurt an entity.
+// Stand-in for the host (Minecraft): what hurt an entity. The stand-in treats every hurt alike, so
+// the entities are taken and not kept.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -6,11 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity directEntity;
-	private final Entity causingEntity;
-
 	public DamageSource(Entity directEntity, @Nullable Entity causingEntity) {
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a flower, with the effect its suspicious stew gives.
+// Stand-in for the host (Minecraft): a flower. The effect its suspicious stew gives is taken and not
+// kept, as the stand-in makes no stew.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,12 +8,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = effectDuration;
 	}
 }
