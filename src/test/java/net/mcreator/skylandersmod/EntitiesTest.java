@@ -1,6 +1,7 @@
 package net.mcreator.skylandersmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,16 +64,20 @@ class EntitiesTest {
 
 	@Test
 	void spyroShootsAtItsPlayerTarget() {
+		assertTrue(spyroFiresAtPlayer(7));
+		assertFalse(spyroFiresAtPlayer(20));
+	}
+
+	static boolean spyroFiresAtPlayer(double distance) {
 		ServerLevel level = new ServerLevel();
 		SpyroEntity spyro = SkylandersModModEntities.SPYRO.get().m_20615_(level);
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_6034_(6, 0, 0);
+		player.m_6034_(distance, 0, 0);
 		level.m_7967_(spyro);
 		level.m_7967_(player);
-		spyro.m_6710_(player);
-		for (int tick = 0; tick < 20; tick++)
+		for (int tick = 0; tick < 40; tick++)
 			level.m_8793_(() -> true);
-		assertTrue(level.getEntities().stream().anyMatch(SpyroEntityProjectile.class::isInstance));
+		return level.getEntities().stream().anyMatch(SpyroEntityProjectile.class::isInstance);
 	}
 
 	@Test

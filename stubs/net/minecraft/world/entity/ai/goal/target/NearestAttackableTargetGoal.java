@@ -1,18 +1,45 @@
-// Stand-in for the host (Minecraft): targeting the nearest entity of a class, recorded only.
+// Stand-in for the host (Minecraft): while the mob has no living target, it takes the nearest living
+// entity of the class in its level within its follow range. There is no line of sight in the
+// stand-in, so mustSee is not kept.
 package net.minecraft.world.entity.ai.goal.target;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
-	private final boolean mustSee;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = mob.m_5448_();
+		return target == null || !target.m_6084_();
+	}
+
+	@Override
+	public void m_8037_() {
+		double range = mob.m_21133_(Attributes.f_22277_);
+		double nearest = range * range;
+		LivingEntity found = null;
+		for (Entity entity : mob.m_9236_().getEntities()) {
+			if (entity == mob || !targetType.isInstance(entity) || !entity.m_6084_())
+				continue;
+			double dx = entity.m_20185_() - mob.m_20185_(), dy = entity.m_20186_() - mob.m_20186_(), dz = entity.m_20189_() - mob.m_20189_();
+			double distance = dx * dx + dy * dy + dz * dz;
+			if (distance <= nearest) {
+				nearest = distance;
+				found = (LivingEntity) entity;
+			}
+		}
+		if (found != null)
+			mob.m_6710_(found);
 	}
 }
