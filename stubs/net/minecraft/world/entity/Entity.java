@@ -71,6 +71,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public double distanceToSqr(Entity other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public double m_20188_() {
 		return y + type.getHeight() * 0.85;
 	}

@@ -30,8 +30,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
-		double dx = target.m_20185_() - mob.m_20185_(), dy = target.m_20186_() - mob.m_20186_(), dz = target.m_20189_() - mob.m_20189_();
-		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		double distance = Math.sqrt(mob.distanceToSqr(target));
 		if (distance > attackRadius || --attackTime > 0)
 			return;
 		rangedAttackMob.m_6504_(target, (float) Math.max(0.1, Math.min(1.0, distance / attackRadius)));

@@ -32,8 +32,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		for (Entity entity : mob.m_9236_().getEntities()) {
 			if (entity == mob || !targetType.isInstance(entity) || !entity.m_6084_())
 				continue;
-			double dx = entity.m_20185_() - mob.m_20185_(), dy = entity.m_20186_() - mob.m_20186_(), dz = entity.m_20189_() - mob.m_20189_();
-			double distance = dx * dx + dy * dy + dz * dz;
+			double distance = mob.distanceToSqr(entity);
 			if (distance <= nearest) {
 				nearest = distance;
 				found = (LivingEntity) entity;
