@@ -77,6 +77,14 @@ class ModelLayersTest {
 		assertEquals(baked + Math.toRadians(-25), chompy.Ccraneo.f_104203_, 1e-4);
 	}
 
+	@Test
+	void spyroDiagonalLegsStepTogether() {
+		ModelSpyro<Entity> spyro = new ModelSpyro<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpyro.LAYER_LOCATION));
+		spyro.m_6973_(null, 2, 1, 0, 0, 0);
+		assertEquals(spyro.PataTraseraIzquierda.f_104203_, spyro.PataDelanteraDerecha.f_104203_);
+		assertEquals(-spyro.PataTraseraDerecha.f_104203_, spyro.PataDelanteraDerecha.f_104203_);
+	}
+
 	private static ModelLayerLocation layerOf(Class<?> model) {
 		try {
 			return (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);

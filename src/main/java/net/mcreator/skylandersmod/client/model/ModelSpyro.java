@@ -560,11 +560,12 @@ public class ModelSpyro <T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Every value scales with limbSwingAmount, so at 0 all four legs are set to 0.
         // PataTraseraDerecha and PataDelanteraIzquierda share the rate 1.0 and the factor -1.0, so
-        // that diagonal pair always receives equal values. PataTraseraIzquierda uses +1.0 at the
-        // same rate, which is the exact negation, so it moves opposite that pair.
+        // that diagonal pair always receives equal values. PataTraseraIzquierda and
+        // PataDelanteraDerecha use +1.0 at the same rate, which is the exact negation, so they
+        // move opposite that pair.
         PataTraseraDerecha.f_104203_ = 1.0F * Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         PataDelanteraIzquierda.f_104203_ = 1.0F * Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        PataDelanteraDerecha.f_104203_ = 1.0F * Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+        PataDelanteraDerecha.f_104203_ = 1.0F * Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         PataTraseraIzquierda.f_104203_ = 1.0F * Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
 
