@@ -58,9 +58,10 @@ public class AtaqueTriggerHappy1Renderer {
 			// The pitch is blended between ticks and turned an extra 90 degrees about Z. For
 			// example, prev 0, current 30 and partialTicks 1 give 120.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// A fresh model is built every frame, so angles written to an earlier instance are
-			// never drawn.
+			// A fresh model is built every frame, so its tumble angles are set here, from the
+			// entity's age, before it is drawn.
 			EntityModel model = new ModelTHCoin();
+			model.func_225597_a_(entityIn, 0.0F, 0.0F, entityIn.field_70173_aa + partialTicks, 0.0F, 0.0F);
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// Called after the stack is restored, so anything drawn by the base class is not
