@@ -63,6 +63,12 @@ class RenderersTest {
 	}
 
 	@Test
+	void theCoinAndTheTntSpinAsTheyFly() {
+		assertTurnsWithAge(SkylandersModModEntities.ATAQUE_TRIGGER_HAPPY_1_PROJECTILE, "skylanders_mod:textures/entities/thcoin.png");
+		assertTurnsWithAge(SkylandersModModEntities.ATAQUE_BOOMER_PROJECTILE, "skylanders_mod:textures/entities/boomertnt.png");
+	}
+
+	@Test
 	void boomerIsDrawnAtOnePointTwoTimesItsModel() {
 		BoomerEntity boomer = SkylandersModModEntities.BOOMER.get().m_20615_(new ClientLevel());
 		List<Vector3f> drawn = draw(boomer).verticesOf(new ResourceLocation("skylanders_mod:textures/entities/boomer.png"));
@@ -76,6 +82,13 @@ class RenderersTest {
 	private static void assertDraws(RegistryObject<? extends EntityType<?>> type, String texture) {
 		Entity entity = type.get().m_20615_(new ClientLevel());
 		assertFalse(draw(entity).verticesOf(new ResourceLocation(texture)).isEmpty(), type.getId() + " draws under " + texture);
+	}
+
+	private static void assertTurnsWithAge(RegistryObject<? extends EntityType<?>> type, String texture) {
+		Entity entity = type.get().m_20615_(new ClientLevel());
+		List<Vector3f> atStart = draw(entity).verticesOf(new ResourceLocation(texture));
+		entity.f_19797_ += 1;
+		assertNotEquals(atStart, draw(entity).verticesOf(new ResourceLocation(texture)), type.getId() + " turns with its age");
 	}
 
 	static MultiBufferSource.BufferSource draw(Entity entity) {

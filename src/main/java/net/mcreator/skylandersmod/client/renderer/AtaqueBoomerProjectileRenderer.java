@@ -34,6 +34,7 @@ public class AtaqueBoomerProjectileRenderer extends EntityRenderer<AtaqueBoomerP
 		// Yaw blended between ticks, less 90 degrees, about Y; pitch blended, plus 90, about Z.
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
 		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, 0, 0);
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, ry, partialTicks, poseStack, bufferIn, packedLightIn);
