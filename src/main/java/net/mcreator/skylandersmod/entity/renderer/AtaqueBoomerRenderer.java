@@ -60,6 +60,7 @@ public class AtaqueBoomerRenderer {
 			// A fresh model is built every frame, so no angle set on an earlier instance carries
 			// into this draw.
 			EntityModel model = new ModelBoomerTNT();
+			model.func_225597_a_(entityIn, 0.0F, 0.0F, entityIn.field_70173_aa + partialTicks, 0.0F, 0.0F);
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// The stack has been restored before this call, so whatever the base class draws is
